@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's GenerationStep.
+package net.minecraft;
+
+public class class_2893 {
+	// GenerationStep.Feature: UNDERGROUND_ORES alone.
+	public enum class_2895 {
+		field_13176
+	}
+}
