@@ -30,9 +30,9 @@ public class tanzaniteore extends class_2248 {
         // no experience when mined with the enchantment checked here
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
             // Drawn from the world's own random source.
-            int i = this.getExperienceWhenMined(world.field_9229);
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            int experience = this.getExperienceWhenMined(world.field_9229);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
     }
